@@ -1,0 +1,11 @@
+package net.mcreator.onepieceextra.procedures;
+
+import java.util.Map;
+
+import net.minecraft.potion.Effects;
+
+public class KarambitEntitySwingsItemProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		ProcedureEffects.giveToEntity(dependencies, Effects.field_76436_u);
+	}
+}

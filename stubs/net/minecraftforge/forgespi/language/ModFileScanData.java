@@ -1,0 +1,19 @@
+// Forge stand-in.
+package net.minecraftforge.forgespi.language;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	final List<AnnotationData> annotations = new ArrayList<>();
+	public List<AnnotationData> getAnnotations() { return annotations; }
+
+	public static class AnnotationData {
+		final Type annotationType, classType;
+		public AnnotationData(Type annotationType, Type classType) { this.annotationType = annotationType; this.classType = classType; }
+		public Type getAnnotationType() { return annotationType; }
+		public Type getClassType() { return classType; }
+	}
+}

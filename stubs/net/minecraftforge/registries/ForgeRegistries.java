@@ -1,0 +1,14 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>();
+	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
+}
