@@ -137,12 +137,12 @@ public class GasuProjectileEntity extends OnePieceExtraModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Both sounds look up an empty resource name, so whatever the registry returns for it
 			// is what plays.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 	
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 	
 		@Override

@@ -53,7 +53,7 @@ public class GasusytheItem extends OnePieceExtraModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one flaming ingot, which needs that item registered before repair
 				// is checked.
-				return Ingredient.func_193369_a(new ItemStack(FlamingingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlamingingotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MineextraItemGroup.tab)) {
 			@Override

@@ -50,7 +50,7 @@ public class GryphonItem extends OnePieceExtraModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FlamingingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlamingingotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(MineextraItemGroup.tab)) {
 			@Override
