@@ -8,7 +8,7 @@ public class MineextraItemGroup {
 	public static ItemGroup tab = new ItemGroup("tabmineextra") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(GryphonItem.block, (int) (1));
+			return new ItemStack(GryphonItem.block, 1);
 		}
 	};
 }
